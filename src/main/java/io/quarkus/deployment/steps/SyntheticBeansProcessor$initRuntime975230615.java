@@ -26,16 +26,16 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         // proxykey binds a bean to another bean's value. HashMap keeps no order, so the order of
         // the puts does not matter.
         java.util.Map<java.lang.String, java.lang.Object> collection = new java.util.HashMap();
-        ((java.util.Map<java.lang.String, java.lang.Object>) collection).put(
+        collection.put(
                 "io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
                 ((java.lang.Object) context.getValue("proxykey41")));
-        ((java.util.Map<java.lang.String, java.lang.Object>) collection).put(
+        collection.put(
                 "io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
                 ((java.lang.Object) context.getValue("proxykey42")));
-        ((java.util.Map<java.lang.String, java.lang.Object>) collection).put(
+        collection.put(
                 "java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a",
                 ((java.lang.Object) context.getValue("proxykey39")));
-        ((java.util.Map<java.lang.String, java.lang.Object>) collection).put(
+        collection.put(
                 "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
                 ((java.lang.Object) context.getValue("proxykey40")));
         recorder.initRuntimeSupplierBeans((java.util.Map) collection);

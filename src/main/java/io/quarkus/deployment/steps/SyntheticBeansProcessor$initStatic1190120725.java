@@ -18,13 +18,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         // Pairs are crossed on purpose: the Qute context takes proxykey37, the bundle context
         // proxykey36 and Jackson support proxykey35. Swapping one binds a bean to the wrong value.
         java.util.Map<java.lang.String, java.lang.Object> collection = new java.util.HashMap();
-        ((java.util.Map<java.lang.String, java.lang.Object>) collection).put(
+        collection.put(
                 "io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd",
                 ((java.lang.Object) context.getValue("proxykey37")));
-        ((java.util.Map<java.lang.String, java.lang.Object>) collection).put(
+        collection.put(
                 "io_quarkus_qute_runtime_MessageBundleRecorder$BundleContext_662efe5f1fb66c569cd58cf75682aa9b3f34c8fa",
                 ((java.lang.Object) context.getValue("proxykey36")));
-        ((java.util.Map<java.lang.String, java.lang.Object>) collection).put(
+        collection.put(
                 "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 ((java.lang.Object) context.getValue("proxykey35")));
         recorder.initStaticSupplierBeans((java.util.Map) collection);
