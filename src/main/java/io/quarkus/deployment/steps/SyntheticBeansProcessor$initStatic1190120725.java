@@ -15,7 +15,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         context.putValue("proxykey35", recorder.createFunction((java.util.function.Supplier<Object>) context.getValue("proxykey23")));
         context.putValue("proxykey36", recorder.createFunction((java.util.function.Supplier<Object>) context.getValue("proxykey30")));
         context.putValue("proxykey37", recorder.createFunction((java.util.function.Supplier<Object>) context.getValue("proxykey33")));
-        // Pairs are crossed on purpose: the Qute context takes proxykey37, the bundle context
+        // Each bean takes its own value: the Qute context takes proxykey37, the bundle context
         // proxykey36 and Jackson support proxykey35. Swapping one binds a bean to the wrong value.
         java.util.Map<java.lang.String, java.lang.Object> collection = new java.util.HashMap();
         collection.put(
